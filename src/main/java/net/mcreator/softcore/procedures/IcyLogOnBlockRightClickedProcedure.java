@@ -1,0 +1,174 @@
+package net.mcreator.softcore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.softcore.SoftcoreModElements;
+import net.mcreator.softcore.block.StrippedIcyLogBlock;
+import net.mcreator.softcore.item.CoconutAxeItem;
+import net.mcreator.softcore.item.DimensionalAxeItem;
+import net.mcreator.softcore.item.SapphireAxeItem;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.state.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@SoftcoreModElements.ModElement.Tag
+public class IcyLogOnBlockRightClickedProcedure extends SoftcoreModElements.ModElement {
+	public IcyLogOnBlockRightClickedProcedure(SoftcoreModElements instance) {
+		super(instance, 233);
+	}
+
+	/**
+	 * Turns the clicked block into the stripped icy log when the entity is a player holding one of
+	 * the eight listed items. Any other entity, or none of those items, leaves the world
+	 * unchanged.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// All five dependencies must be present before anything is read. A key mapped to null
+		// returns silently, and only a missing key logs the error.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure IcyLogOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure IcyLogOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure IcyLogOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure IcyLogOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure IcyLogOnBlockRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Coordinates may arrive as Integer or Double. Any other number type throws
+		// ClassCastException here.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Branches are tried in order and the first match wins. At most one replacement happens
+		// per call, even if several listed items are carried.
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CoconutAxeItem.block, (int) (1)))) {
+			{
+				// The int cast truncates toward zero, so x = -3.7 gives -3, not the floor -4.
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				// Starts from the stripped block's default state and copies over every property of
+				// the current state, so shared properties keep their values.
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					// Properties are matched by name through the new block's own set. The guard
+					// below skips names the new block does not declare, and those keep their
+					// defaults.
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				// Flag 3 is flag 1 (neighbour update) plus flag 2 (send the change to clients).
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DimensionalAxeItem.block, (int) (1)))) {
+			{
+				// The branches differ only in the item checked. Keep their bodies in step when
+				// changing one, or the result will depend on which item matched.
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SapphireAxeItem.block, (int) (1)))) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, (int) (1)))) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, (int) (1)))) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, (int) (1)))) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, (int) (1)))) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
+				BlockState _bso = world.func_180495_p(_bp);
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (_bs.func_196959_b(_property))
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+		}
+	}
+}
