@@ -1,0 +1,21 @@
+package net.mcreator.softcore.item;
+
+import net.mcreator.softcore.SoftcoreModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoftcoreModElements.ModElement.Tag
+public class CoconutAxeItem extends SoftcoreModElements.ModElement {
+	@ObjectHolder("softcore:coconut_axe")
+	public static final Item block = null;
+
+	public CoconutAxeItem(SoftcoreModElements instance) {
+		super(instance, 235);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("coconut_axe"));
+	}
+}
