@@ -3,7 +3,6 @@ package net.mcreator.softcore.procedures;
 import java.util.Map;
 
 import net.mcreator.softcore.SoftcoreModElements;
-import net.mcreator.softcore.block.IcyWoodBlock;
 import net.mcreator.softcore.block.StrippedIcyWoodBlock;
 import net.mcreator.softcore.item.CoconutAxeItem;
 import net.mcreator.softcore.item.DimensionalAxeItem;
@@ -24,10 +23,8 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 	}
 
 	/**
-	 * Rewrites the clicked icy wood when the entity is a player holding one of the eight listed
-	 * items. The first three listed items and the next two give the stripped block. The last three
-	 * give IcyWoodBlock, which keeps the block's type. Any other entity, or no listed item,
-	 * changes nothing.
+	 * Turns the clicked icy wood into the stripped icy wood when the entity is a player holding one
+	 * of the eight listed items. Any other entity, or no listed item, changes nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// All five dependencies must be present before anything is read. A key mapped to null
@@ -135,10 +132,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, (int) (1)))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				// From here on the target is IcyWoodBlock, not the stripped block, so the block
-				// type stays the same and only its properties are rewritten from the current
-				// state.
-				BlockState _bs = IcyWoodBlock.block.func_176223_P();
+				BlockState _bs = StrippedIcyWoodBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -151,7 +145,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 			{
 				// The bodies match the branch above except for the item tested. Keep them in step.
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = IcyWoodBlock.block.func_176223_P();
+				BlockState _bs = StrippedIcyWoodBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -163,7 +157,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, (int) (1)))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = IcyWoodBlock.block.func_176223_P();
+				BlockState _bs = StrippedIcyWoodBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
