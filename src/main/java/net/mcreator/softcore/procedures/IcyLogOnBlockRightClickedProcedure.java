@@ -64,7 +64,7 @@ public class IcyLogOnBlockRightClickedProcedure extends SoftcoreModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// Branches are tried in order and the first match wins. At most one replacement happens
 		// per call, even if several listed items are carried.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CoconutAxeItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CoconutAxeItem.block, 1))) {
 			{
 				// The int cast truncates toward zero, so x = -3.7 gives -3, not the floor -4.
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -83,7 +83,7 @@ public class IcyLogOnBlockRightClickedProcedure extends SoftcoreModElements.ModE
 				// Flag 3 is flag 1 (neighbour update) plus flag 2 (send the change to clients).
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DimensionalAxeItem.block, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DimensionalAxeItem.block, 1))) {
 			{
 				// The branches differ only in the item checked. Keep their bodies in step when
 				// changing one, or the result will depend on which item matched.
@@ -97,7 +97,7 @@ public class IcyLogOnBlockRightClickedProcedure extends SoftcoreModElements.ModE
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SapphireAxeItem.block, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SapphireAxeItem.block, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
@@ -109,7 +109,7 @@ public class IcyLogOnBlockRightClickedProcedure extends SoftcoreModElements.ModE
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
@@ -121,7 +121,7 @@ public class IcyLogOnBlockRightClickedProcedure extends SoftcoreModElements.ModE
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
@@ -133,7 +133,7 @@ public class IcyLogOnBlockRightClickedProcedure extends SoftcoreModElements.ModE
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
@@ -145,7 +145,7 @@ public class IcyLogOnBlockRightClickedProcedure extends SoftcoreModElements.ModE
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();
@@ -157,7 +157,7 @@ public class IcyLogOnBlockRightClickedProcedure extends SoftcoreModElements.ModE
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyLogBlock.block.func_176223_P();

@@ -63,7 +63,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 		IWorld world = (IWorld) dependencies.get("world");
 		// Branches are checked in order and the first match wins, so exactly one state is written
 		// even when several listed items are carried.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CoconutAxeItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CoconutAxeItem.block, 1))) {
 			{
 				// The int cast truncates toward zero, so z = -0.5 gives 0, not -1.
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -81,7 +81,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 				// Flag 3 both notifies neighbours and sends the change to clients.
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DimensionalAxeItem.block, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DimensionalAxeItem.block, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyWoodBlock.block.func_176223_P();
@@ -93,7 +93,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SapphireAxeItem.block, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SapphireAxeItem.block, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyWoodBlock.block.func_176223_P();
@@ -105,7 +105,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyWoodBlock.block.func_176223_P();
@@ -117,7 +117,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyWoodBlock.block.func_176223_P();
@@ -129,7 +129,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyWoodBlock.block.func_176223_P();
@@ -141,7 +141,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, 1))) {
 			{
 				// The bodies match the branch above except for the item tested. Keep them in step.
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -154,7 +154,7 @@ public class IcyWoodOnBlockRightClickedProcedure extends SoftcoreModElements.Mod
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, (int) (1)))) {
+		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, 1))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = StrippedIcyWoodBlock.block.func_176223_P();
